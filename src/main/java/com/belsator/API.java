@@ -21,7 +21,7 @@ public class API {
     public static void checkAlgorythm(Node tree, Algo algorithm){
         // A fresh instance per call, because it keeps its list between execute calls and would
         // append to an old result.
-        final Algo algo = new AlogImpl();
+        final Algo algo = new AlgoImpl();
         Collection leftAlgo = algorithm.execute(tree);
         Collection rightAlgo = algo.execute(tree);
 
@@ -29,7 +29,7 @@ public class API {
     }
 
     public static void printRightOrder(Node tree){
-        final Algo algo = new AlogImpl();
+        final Algo algo = new AlgoImpl();
         System.out.println(algo.execute(tree));
     }
 
@@ -52,7 +52,7 @@ public class API {
     }
 
     // Collects node values in pre-order: the root first, then each child followed by its subtree.
-    private static class AlogImpl extends Algo{
+    private static class AlgoImpl extends Algo{
 
         List<Integer> listInteger = null;
 
