@@ -33,16 +33,16 @@ public class API {
         System.out.println(algo.execute(tree));
     }
 
-    private static Node generateTree(Node parent,int leftLeevels){
+    private static Node generateTree(Node parent,int leftLevels){
         final int children = random.nextInt(5);
 
         parent.setChildren(new ArrayList<>());
 
-        if (leftLeevels >= 0){
+        if (leftLevels >= 0){
             for (int i = 0;i< children;i++){
                 final Node node = new Node(random.nextInt(100));
                 node.setChildren(new ArrayList<>());
-                generateTree(node,leftLeevels - 1);
+                generateTree(node,leftLevels - 1);
 
                 parent.getChildren().add(node);
             }
